@@ -2,6 +2,7 @@ import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.seltaro.app.manager.RequestManager;
+import com.seltaro.app.manager.hmsRequestManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class RequestManagerTest {
-    private static final Class<?>[] REQUEST_CLASSES = {RequestManager.class};
+    private static final Class<?>[] REQUEST_CLASSES = {RequestManager.class, hmsRequestManager.class};
     private static HttpServer api;
     private static String base;
 
@@ -136,7 +137,7 @@ public class RequestManagerTest {
             }
         }
         assertTrue(failures.size() + " failures: " + failures, failures.isEmpty());
-        assertEquals(351, count);
+        assertEquals(351 + 381, count);
     }
 
     @Test
