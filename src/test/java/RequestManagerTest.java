@@ -6,6 +6,7 @@ import com.seltaro.app.manager.hmsRequestManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -114,7 +115,7 @@ public class RequestManagerTest {
                     } else {
                         args[i] = "s" + next;
                     }
-                    for (java.lang.annotation.Annotation annotation : method.getParameterAnnotations()[i]) {
+                    for (Annotation annotation : method.getParameterAnnotations()[i]) {
                         if (annotation instanceof Query) {
                             String key = ((Query) annotation).value();
                             expected.add(types[i] == File.class

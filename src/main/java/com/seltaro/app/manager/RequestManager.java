@@ -373,7 +373,7 @@ public class RequestManager {
 	private static JoinPoint.StaticPart joinPoint348 = null;
 	private static JoinPoint.StaticPart joinPoint349 = null;
 	/**
-	 * This is the last field, so the suffixes run from 0 to 350 with no gaps, which makes 351
+	 * This is the last numbered field, so the suffixes run from 0 to 350 with no gaps, which makes 351
 	 * fields in all. Adding, removing or renumbering one shifts that count and the range of valid
 	 * suffixes.
 	 */
