@@ -390,7 +390,9 @@ public class RequestManager {
      * that runs gives null. Because the fields are static, each value is shared by all callers
      * rather than held per instance. A JoinPoint.StaticPart holds only the unchanging part of a
      * join point (kind, signature, source position), never per-call arguments, so one value per
-     * method is enough.
+     * method is enough. Where a request method reads a field of another name (footList reads
+     * footListStaticPart, appConfig reads appConfigStaticPart), the field here is not assigned and
+     * stays null; its note still tells which method it would describe.
      */
     private static JoinPoint.StaticPart footListJoinPoint = null;
     private static JoinPoint.StaticPart orderListJoinPoint = null;

@@ -19,7 +19,9 @@ public class hmsRequestManager {
      * Each of these fields holds one AspectJ JoinPoint.StaticPart for one request method. A
      * StaticPart describes the method's signature and location, not a single call, so one
      * descriptor serves every execution of that method. All of them stay null until initJoinPoints
-     * has run, and any code that reads one earlier gets null.
+     * has run, and any code that reads one earlier gets null. The ones whose request method reads
+     * a field of another name (footPrint reads footPrintStaticPart) are not assigned there and stay
+     * null.
      */
     private static JoinPoint.StaticPart footPrintJoinPoint = null;
     private static JoinPoint.StaticPart isCollectJoinPoint = null;
