@@ -3600,65 +3600,65 @@ public class RequestManager {
     private static JoinPoint.StaticPart customSharePicPoint;
     private static JoinPoint.StaticPart customShareMiniPoint;
 
-    @NetRequest("/api/shop_order/refundOrderCancel") public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, (Object)null, (Object)null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/shop_order/cancelOrder") public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, (Object)null, (Object)null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/alimarket/delOrder") public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, (Object)null, (Object)null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/seller/orderDel") public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, (Object)null, (Object)null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/shop_order/getOrder") public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, (Object)null, (Object)null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/alimarket/confirmGoods") public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, (Object)null, (Object)null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop_order/refundOrderCancel") public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop_order/cancelOrder") public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, null, null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/alimarket/delOrder") public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/orderDel") public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, null, null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop_order/getOrder") public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/alimarket/confirmGoods") public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * This endpoint takes no query parameters, so the join point carries only the callback.
      */
-    @NetRequest("/api/duomai/adsList") public static void getDuoMaiShopList(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/order/orderCfg") public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, (Object)null, (Object)null, hash, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/duomai/adsList") public static void getDuoMaiShopList(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/order/orderCfg") public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * With more than two arguments, the values go in an explicit Object[]. Every int passes
      * through Conversions.intObject before it enters that array.
      */
-    @NetRequest("/api/order/orderIcon") public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tmHide, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(status), Conversions.intObject(tmHide), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/mkt_user_sms/filter") public static void getSmsUserfilter(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/order/orderIcon") public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tmHide, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[] { Conversions.intObject(status), Conversions.intObject(tmHide), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/filter") public static void getSmsUserfilter(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * filter_value is an int here but a String in smsSend. Callers must pass the type each stub
      * declares for the same key.
      */
-    @NetRequest("/api/mkt_user_sms/user") public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, (Object)null, (Object)null, new Object[] { filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/mkt_user_sms/template") public static void getSmsTemplate(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/mkt_user_sms/smsPrice") public static void smsPrice(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(smsPricePoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/user") public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[] { filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/template") public static void getSmsTemplate(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/smsPrice") public static void smsPrice(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * All four query values are Strings, including buynums. payTotalSms sends buynums as an int.
      */
-    @NetRequest("/api/mkt_user_sms/reCharge") public static void smsReCharge(@Query("buynums") String buyNums, @Query("pck_id") String pckId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, (Object)null, (Object)null, new Object[] { buyNums, pckId, type, payPassword, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/mkt_user_sms/send") public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tplId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(smsSendPoint, (Object)null, (Object)null, new Object[] { filterKey, filterValue, Conversions.intObject(tplId), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/reCharge") public static void smsReCharge(@Query("buynums") String buyNums, @Query("pck_id") String pckId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[] { buyNums, pckId, type, payPassword, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/send") public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tplId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[] { filterKey, filterValue, Conversions.intObject(tplId), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * buynums is an int here and is wrapped with Conversions.intObject. The array order is buynums,
      * pck_id, then callback, which matches the signature.
      */
-    @NetRequest("/api/mkt_user_sms/payTotal") public static void payTotalSms(@Query("buynums") int buyNums, @Query("pck_id") String pckId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(buyNums), pckId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/payTotal") public static void payTotalSms(@Query("buynums") int buyNums, @Query("pck_id") String pckId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[] { Conversions.intObject(buyNums), pckId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * This is the two-argument form with no array: the converted page value, then the callback.
      */
-    @NetRequest("/api/mkt_user_sms/balance") public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, (Object)null, (Object)null, Conversions.intObject(page), callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/suning/goodsInfo") public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoPoint, (Object)null, (Object)null, new Object[] { goodsCode, supplierCode, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/suning/storePromotionUrl") public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSunningUrlPoint, (Object)null, (Object)null, new Object[] { commCode, mertCode, Conversions.intObject(urlType), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/goods/suNingGoodsDetail") public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, (Object)null, (Object)null, new Object[] { originId, sellerId, Conversions.intObject(returnHtml), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/goods/vipSimilarRecommend") public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, (Object)null, (Object)null, new Object[] { originId, Conversions.intObject(page), Conversions.intObject(pageSize), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/user/scoreDo") public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, (Object)null, (Object)null, event, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/user/scoreGet") public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, (Object)null, (Object)null, event, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/seller/goodsdetail") public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, (Object)null, (Object)null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/shop/index") public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName, @Query("page") int page, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, (Object)null, (Object)null, new Object[] { shopId, goodsName, Conversions.intObject(page), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/seller/cartList") public static void liveCartList(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/mkt_user_sms/balance") public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/suning/goodsInfo") public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoPoint, null, null, new Object[] { goodsCode, supplierCode, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/suning/storePromotionUrl") public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSunningUrlPoint, null, null, new Object[] { commCode, mertCode, Conversions.intObject(urlType), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/suNingGoodsDetail") public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[] { originId, sellerId, Conversions.intObject(returnHtml), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/vipSimilarRecommend") public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[] { originId, Conversions.intObject(page), Conversions.intObject(pageSize), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/user/scoreDo") public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/user/scoreGet") public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/goodsdetail") public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop/index") public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName, @Query("page") int page, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[] { shopId, goodsName, Conversions.intObject(page), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/cartList") public static void liveCartList(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * There are six query values plus the callback, so the array has seven entries. The ints
      * goods_type, source and num sit at positions 0, 4 and 5. Moving a parameter in the signature
      * means moving its entry here too.
      */
-    @NetRequest("/api/seller/cartAdd") public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId, @Query("sku_id") String skuId, @Query("anchor_id") String anchorId, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/seller/cartDel") public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, (Object)null, (Object)null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/cartAdd") public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId, @Query("sku_id") String skuId, @Query("anchor_id") String anchorId, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[] { Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/cartDel") public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * num is a String here, while liveCartAdd takes num as an int.
      */
-    @NetRequest("/api/seller/cartAdjustNum") public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, (Object)null, (Object)null, new Object[] { id, num, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/seller/cartSubmit") public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, (Object)null, (Object)null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/cartAdjustNum") public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[] { id, num, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/cartSubmit") public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * There are eleven query values plus the callback, so the array has twelve entries. Only
      * is_upgrade, promotion_type, promotion_level and upgrade_goods_type carry excludeZero = true.
@@ -3666,62 +3666,62 @@ public class RequestManager {
      * signature. The array order must stay aligned with the signature, and the six leading values
      * are all Strings except payment_type.
      */
-    @NetRequest("/api/seller/orderPay") public static void customOrderPay(@Query("address_id") String addressId, @Query("money") String money, @Query("payment_type") int paymentType, @Query("remarks") String remarks, @Query("shop_coupon") String shopCoupon, @Query("pay_password") String payPassword, @Query(value = "is_upgrade", excludeZero = true) int isUpgrade, @Query(value = "promotion_type", excludeZero = true) int promotionType, @Query(value = "promotion_level", excludeZero = true) int promotionLevel, @Query(value = "upgrade_goods_type", excludeZero = true) int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, (Object)null, (Object)null, new Object[] { addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/seller/orderPay") public static void customOrderPay(@Query("address_id") String addressId, @Query("money") String money, @Query("payment_type") int paymentType, @Query("remarks") String remarks, @Query("shop_coupon") String shopCoupon, @Query("pay_password") String payPassword, @Query(value = "is_upgrade", excludeZero = true) int isUpgrade, @Query(value = "promotion_type", excludeZero = true) int promotionType, @Query(value = "promotion_level", excludeZero = true) int promotionLevel, @Query(value = "upgrade_goods_type", excludeZero = true) int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, null, null, new Object[] { addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * The keys differ from customOrderPay here: this one uses upgrade_goods, not is_upgrade, and
      * num also carries excludeZero. The annotation attribute order (excludeZero before value) does
      * not matter. Array position is what pairs each value with its parameter. There are ten query
      * values plus the callback, so the array has eleven entries.
      */
-    @NetRequest("/api/shop_order/confirmOrder") public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, (Object)null, (Object)null, new Object[] { addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/boutique/adjustPrice") public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, (Object)null, (Object)null, new Object[] { goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/boutique/boutiqueCfg") public static void customStoreCfg(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop_order/confirmOrder") public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[] { addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/boutique/adjustPrice") public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[] { goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/boutique/boutiqueCfg") public static void customStoreCfg(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * The two ints come first and the String id third, matching the signature.
      */
-    @NetRequest("/api/boutique/getSharePoster") public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(inviteType), Conversions.intObject(type), id, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/boutique/shareBoutique") public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, (Object)null, (Object)null, new Object[] { boutiqueShopId, goodsId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/shop_coupon/index") public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, (Object)null, (Object)null, new Object[] { shopId, goodsId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/shop_coupon/receiveShopCoupon") public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, (Object)null, (Object)null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/shop/checkCredit") public static void customCheckCredit(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/boutique/getSharePoster") public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[] { Conversions.intObject(inviteType), Conversions.intObject(type), id, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/boutique/shareBoutique") public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[] { boutiqueShopId, goodsId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop_coupon/index") public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[] { shopId, goodsId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop_coupon/receiveShopCoupon") public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/shop/checkCredit") public static void customCheckCredit(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * Paging uses page and pagesize, both converted ints, placed after subject.
      */
-    @NetRequest("/api/live_user/shopGoodsList") public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, (Object)null, (Object)null, new Object[] { subject, Conversions.intObject(page), Conversions.intObject(pageSize), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/live/liveStatus") public static void liveGetLiveStatus(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/live/restoreLive") public static void liveRestoreLive(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/live/unRestoreLive") public static void liveUnRestoreLive(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, (Object)null, (Object)null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/live_user/shopGoodsList") public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[] { subject, Conversions.intObject(page), Conversions.intObject(pageSize), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/live/liveStatus") public static void liveGetLiveStatus(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/live/restoreLive") public static void liveRestoreLive(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/live/unRestoreLive") public static void liveUnRestoreLive(SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * round_time is sent as a String.
      */
-    @NetRequest("/api/goods/ddq") public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(ddqPoint, (Object)null, (Object)null, roundTime, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/ddq") public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, roundTime, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * The three getAdList overloads share one path and differ only in arity. Each must keep its
      * own static part: getAdListMaxPoint here, getAdListRefreshPoint for the three-int form, and
      * getAdListTypePoint for the ad_type-only form. Swapping them would describe the wrong
      * parameter list to the interceptor.
      */
-    @NetRequest("/api/goods/getAdList") public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getAdListMaxPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(adType), Conversions.intObject(max), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/getAdList") public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getAdListMaxPoint, null, null, new Object[] { Conversions.intObject(adType), Conversions.intObject(max), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * This form adds refresh as a third int. With the callback, the array has four entries.
      */
-    @NetRequest("/api/goods/getAdList") public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/getAdList") public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[] { Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * With only ad_type and the callback, the arguments go in the two-argument form rather than an
      * array.
      */
-    @NetRequest("/api/goods/getAdList") public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getAdListTypePoint, (Object)null, (Object)null, Conversions.intObject(adType), callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/getAdList") public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getAdListTypePoint, null, null, Conversions.intObject(adType), callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * rank_type is an int at position 0 and request_id a String at position 4. Keep the array in
      * this exact order.
      */
-    @NetRequest("/api/goods/getRanking") public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
-    @NetRequest("/api/goods/DaTaoKeGoodsDetail") public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, (Object)null, (Object)null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/getRanking") public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null, new Object[] { Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail") public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
     /**
      * page comes before cate_id in both the signature and the array, which is the reverse of
      * getLocalRanking.
      */
-    @NetRequest("/api/other/superLargeBrand") public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(page), cateId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
+    @NetRequest("/api/other/superLargeBrand") public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback callback) { JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[] { Conversions.intObject(page), cateId, callback }); RequestAspect.aspectOf().requestInterceptor(joinPoint); }
 
     // Join point static parts of the request methods below
     private static JoinPoint.StaticPart superBrandInfoJoinPoint = null;
@@ -4176,7 +4176,7 @@ public class RequestManager {
     public static void getAgenPayment(@Query("pay_type") int type, SimpleHttpCallback callback) {
         // The two nulls are the join point's this and target, since every request method here is
         // static. Conversions.intObject boxes the int, because join point arguments are Objects.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentStaticPart, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -4185,7 +4185,7 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // The amount goes through as the caller's String, with no formatting or checks here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyStaticPart, (Object) null, (Object) null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, callback));
     }
 
     /**
@@ -4195,12 +4195,12 @@ public class RequestManager {
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
         // Requests that take only a callback use the one-argument makeJP overload, so the callback
         // is the sole join point argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgStaticPart, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoStaticPart, (Object) null, (Object) null, fansId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoStaticPart, null, null, fansId, callback));
     }
 
     /**
@@ -4209,12 +4209,12 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoStaticPart, (Object) null, (Object) null, fansId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fansId, callback));
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentStaticPart, (Object) null, (Object) null, originId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentStaticPart, null, null, originId, callback));
     }
 
     /**
@@ -4222,7 +4222,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusStaticPart, null, null, callback));
     }
 
     /**
@@ -4230,12 +4230,12 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingStaticPart, null, null, callback));
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, null, null, callback));
     }
 
     /**
@@ -4243,7 +4243,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoStaticPart, null, null, callback));
     }
 
     /**
@@ -4253,7 +4253,7 @@ public class RequestManager {
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
         // The step count is a String, not an int, so it reaches the query exactly as the caller
         // formatted it.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingStaticPart, (Object) null, (Object) null, stepNums, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingStaticPart, null, null, stepNums, callback));
     }
 
     /**
@@ -4261,7 +4261,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardStaticPart, (Object) null, (Object) null, stepId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardStaticPart, null, null, stepId, callback));
     }
 
     /**
@@ -4269,7 +4269,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardStaticPart, (Object) null, (Object) null, rewardId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardStaticPart, null, null, rewardId, callback));
     }
 
     /**
@@ -4277,7 +4277,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardStaticPart, null, null, callback));
     }
 
     /**
@@ -4285,7 +4285,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardStaticPart, null, null, callback));
     }
 
     /**
@@ -4294,7 +4294,7 @@ public class RequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // weekDay is boxed like any int argument, and nothing here limits its range.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardStaticPart, (Object) null, (Object) null, Conversions.intObject(weekDay), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(weekDay), callback));
     }
 
     /**
@@ -4302,7 +4302,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardStaticPart, null, null, callback));
     }
 
     /**
@@ -4312,7 +4312,7 @@ public class RequestManager {
     public static void walkCfg(@Query("xxx") String type, SimpleHttpCallback callback) {
         // This request hits "designcfg", not "setting" as walkSetting does. The argument named
         // type is sent under the query name "xxx".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgStaticPart, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgStaticPart, null, null, type, callback));
     }
 
     /**
@@ -4320,7 +4320,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingStaticPart, null, null, callback));
     }
 
     /**
@@ -4328,7 +4328,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoStaticPart, null, null, callback));
     }
 
     /**
@@ -4336,7 +4336,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartStaticPart, null, null, callback));
     }
 
     /**
@@ -4344,7 +4344,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupStaticPart, null, null, callback));
     }
 
     /**
@@ -4352,7 +4352,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardStaticPart, null, null, callback));
     }
 
     /**
@@ -4360,7 +4360,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdStaticPart, null, null, callback));
     }
 
     /**
@@ -4368,7 +4368,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsStaticPart, null, null, callback));
     }
 
     /**
@@ -4376,7 +4376,7 @@ public class RequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteStaticPart, null, null, callback));
     }
 
     /**
@@ -4386,12 +4386,12 @@ public class RequestManager {
     public static void slideCategory(String type, SimpleHttpCallback callback) {
         // type has no @Query annotation, unlike the other request parameters in this class. It is
         // still passed as the first join point argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryStaticPart, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryStaticPart, null, null, type, callback));
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getKaoLaGoodsInfoStaticPart, (Object) null, (Object) null, goodsId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getKaoLaGoodsInfoStaticPart, null, null, goodsId, callback));
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -4399,49 +4399,49 @@ public class RequestManager {
         // With more than two arguments, the values go in an Object[], because makeJP has
         // separate-argument overloads only for up to two. The array order must match the parameter
         // order, since join point arguments are positional. The callback stays last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsStaticPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsStaticPart, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeStaticPart, (Object) null, (Object) null, time, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeStaticPart, null, null, time, callback));
     }
 
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback callback) {
         // The same positional rule applies here: six String filters in declaration order, then the
         // boxed page, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListStaticPart, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListStaticPart, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankStaticPart, (Object) null, (Object) null, subdivisionId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, callback));
     }
 
     /**
@@ -4450,68 +4450,68 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String goodsId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, (Object) null, (Object) null, goodsId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, goodsId, callback));
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
         // type is the first parameter here, so the boxed int sits at index 0 and the Strings
         // follow in declaration order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordStaticPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback}));
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusStaticPart, (Object) null, (Object) null, new Object[]{unique_id, unique_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{unique_id, unique_type, callback}));
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Only two query values, but with the callback there are three arguments, so the array
         // form is required. Both page and pageSize are boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoStaticPart, (Object) null, (Object) null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingStaticPart, (Object) null, (Object) null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingStaticPart, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonStaticPart, (Object) null, (Object) null, cargo_status, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonStaticPart, null, null, cargo_status, callback));
     }
 
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // refund_type and refund_shipping are the only ints, boxed at indexes 1 and 6. Moving
         // either parameter means moving its box in the array too.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundStaticPart, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundStaticPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelStaticPart, (Object) null, (Object) null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelStaticPart, null, null, order_goods_id, callback));
     }
 
     @NetRequest("/api/seller/refundEdit")
@@ -4519,36 +4519,36 @@ public class RequestManager {
         // refundEdit has the same parameter list and array layout as applyRefund and differs only
         // in path and static part. A field added to one of them likely belongs in the other, kept
         // at the same position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditStaticPart, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditStaticPart, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // applyPlatform and refundProve send the same three keys in the same order and differ only
         // in path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformStaticPart, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveStaticPart, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveStaticPart, null, null, new Object[]{order_goods_id, describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
         // Six Strings go in declaration order and the callback comes last. No int is boxed in this
         // request.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierStaticPart, (Object) null, (Object) null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierStaticPart, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoStaticPart, null, null, callback));
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgStaticPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgStaticPart, null, null, callback));
     }
 
 	static {
