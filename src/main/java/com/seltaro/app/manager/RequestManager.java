@@ -390,72 +390,8 @@ public class RequestManager {
      * that runs gives null. Because the fields are static, each value is shared by all callers
      * rather than held per instance. A JoinPoint.StaticPart holds only the unchanging part of a
      * join point (kind, signature, source position), never per-call arguments, so one value per
-     * method is enough. Where a request method reads a field of another name (footList reads
-     * footListStaticPart, appConfig reads appConfigStaticPart), the field here is not assigned and
-     * stays null; its note still tells which method it would describe.
+     * method is enough.
      */
-    private static JoinPoint.StaticPart footListJoinPoint = null;
-    private static JoinPoint.StaticPart orderListJoinPoint = null;
-    private static JoinPoint.StaticPart fansOrderJoinPoint = null;
-    private static JoinPoint.StaticPart footPrintJoinPoint = null;
-    private static JoinPoint.StaticPart isCollectJoinPoint = null;
-    private static JoinPoint.StaticPart collectListJoinPoint = null;
-    private static JoinPoint.StaticPart collectJoinPoint = null;
-    private static JoinPoint.StaticPart materialTypeJoinPoint = null;
-    private static JoinPoint.StaticPart materialIndexJoinPoint = null;
-    private static JoinPoint.StaticPart materialSelectedJoinPoint = null;
-    private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
-    private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
-    private static JoinPoint.StaticPart logOutJoinPoint = null;
-    /**
-     * Each login route has its own field. loginJoinPoint pairs with (iso, mobile, password),
-     * loginByPhoneJoinPoint with (iso, mobile, captcha), and wxLoginJoinPoint with (userinfo,
-     * is_native). Their signatures differ, so one field cannot serve another.
-     */
-    private static JoinPoint.StaticPart loginJoinPoint = null;
-    private static JoinPoint.StaticPart loginByPhoneJoinPoint = null;
-    private static JoinPoint.StaticPart wxLoginJoinPoint = null;
-    private static JoinPoint.StaticPart wxBindPhoneJoinPoint = null;
-    private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart checkSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerConfigJoinPoint = null;
-    private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
-    private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
-    /**
-     * Both register fields describe methods named "register", and only the parameter lists tell
-     * them apart. registerWithYmLoginJoinPoint's method has an extra leading int ym_login, giving
-     * seven arguments before the callback against six for registerJoinPoint.
-     */
-    private static JoinPoint.StaticPart registerWithYmLoginJoinPoint = null;
-    private static JoinPoint.StaticPart registerJoinPoint = null;
-    private static JoinPoint.StaticPart bindInvitationCodeJoinPoint = null;
-    /**
-     * newfansJoinPoint is for the callback-only newfans, and newfansListJoinPoint is for
-     * newfansList with (type, page, mobile). They are separate method names, not overloads.
-     */
-    private static JoinPoint.StaticPart newfansJoinPoint = null;
-    /**
-     * Unlike most of its neighbours, this field's name ends in "Point", not "JoinPoint". The
-     * method it describes is "appConfig". When tracing a request to its field, search by the
-     * method name string, not by the field suffix.
-     */
-    private static JoinPoint.StaticPart appConfigPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
-    private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
-    private static JoinPoint.StaticPart ruleContentJoinPoint = null;
-    private static JoinPoint.StaticPart helperJoinPoint = null;
-    private static JoinPoint.StaticPart createTpwdJoinPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
-    private static JoinPoint.StaticPart activeJoinPoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawCreditcardJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
-    private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
-    private static JoinPoint.StaticPart getTrillJoinPoint = null;
-    private static JoinPoint.StaticPart getTagListJoinPoint = null;
-    private static JoinPoint.StaticPart qqstudioJoinPoint = null;
-    private static JoinPoint.StaticPart studioDetailedJoinPoint = null;
-    private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
     private static JoinPoint.StaticPart findOrderJoinPoint = null;
     private static JoinPoint.StaticPart checkO2oJoinPoint = null;
     private static JoinPoint.StaticPart checkShopJoinPoint = null;
@@ -467,7 +403,6 @@ public class RequestManager {
      * callback) pairs with collegeArticleListJoinPoint, and the callback-only overload of the same
      * name with shopGoodsCategoryJoinPoint.
      */
-    private static JoinPoint.StaticPart collegeArticleListByCategoryJoinPoint = null;
     private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
     private static JoinPoint.StaticPart collegeArticleListJoinPoint = null;
     /**
@@ -475,42 +410,6 @@ public class RequestManager {
      * page-only shopList has the same method name, so the type list is what keeps the two apart.
      */
     private static JoinPoint.StaticPart shopListByCategoryJoinPoint = null;
-    private static JoinPoint.StaticPart newfansListJoinPoint = null;
-    private static JoinPoint.StaticPart fansTeamJoinPoint = null;
-    private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
-    private static JoinPoint.StaticPart reportBasicJoinPoint = null;
-    private static JoinPoint.StaticPart reportPlusJoinPoint = null;
-    private static JoinPoint.StaticPart inviteSharePicsJoinPoint = null;
-    /**
-     * This field pairs with the commoditySharePics overload that takes supplier_code second, with
-     * eight arguments before the callback. commoditySharePicsJoinPoint covers the seven-argument
-     * form without supplier_code.
-     */
-    private static JoinPoint.StaticPart commoditySharePicsWithSupplierJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint = null;
-    private static JoinPoint.StaticPart noticeJoinPoint = null;
-    private static JoinPoint.StaticPart personalNewsJoinPoint = null;
-    private static JoinPoint.StaticPart incomeListJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawListJoinPoint = null;
-    private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
-    /**
-     * The method this field describes is spelled "WithdrawUpdate", with a capital W. Its name
-     * string must keep that exact case.
-     */
-    private static JoinPoint.StaticPart withdrawUpdateJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawJoinPoint = null;
-    private static JoinPoint.StaticPart resetpwdJoinPoint = null;
-    private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
-    private static JoinPoint.StaticPart changemobileJoinPoint = null;
-    private static JoinPoint.StaticPart mobilebindwxJoinPoint = null;
-    private static JoinPoint.StaticPart searchInStationJoinPoint = null;
-    private static JoinPoint.StaticPart searchTBJoinPoint = null;
-    private static JoinPoint.StaticPart searchPddJoinPoint = null;
-    private static JoinPoint.StaticPart searchJDJoinPoint = null;
-    private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
-    private static JoinPoint.StaticPart searchSuningCommodityJoinPoint = null;
-    private static JoinPoint.StaticPart nativeCenterCfgJoinPoint = null;
     private static JoinPoint.StaticPart pddShopInfoJoinPoint = null;
     private static JoinPoint.StaticPart pddShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;

@@ -19,37 +19,10 @@ public class hmsRequestManager {
      * Each of these fields holds one AspectJ JoinPoint.StaticPart for one request method. A
      * StaticPart describes the method's signature and location, not a single call, so one
      * descriptor serves every execution of that method. All of them stay null until initJoinPoints
-     * has run, and any code that reads one earlier gets null. The ones whose request method reads
-     * a field of another name (footPrint reads footPrintStaticPart) are not assigned there and stay
-     * null.
+     * has run, and any code that reads one earlier gets null.
      */
-    private static JoinPoint.StaticPart footPrintJoinPoint = null;
-    private static JoinPoint.StaticPart isCollectJoinPoint = null;
-    private static JoinPoint.StaticPart collectListJoinPoint = null;
-    private static JoinPoint.StaticPart collectJoinPoint = null;
-    private static JoinPoint.StaticPart materialTypeJoinPoint = null;
-    private static JoinPoint.StaticPart materialIndexJoinPoint = null;
-    private static JoinPoint.StaticPart materialSelectedJoinPoint = null;
-    private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
-    private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
-    private static JoinPoint.StaticPart logOutJoinPoint = null;
-    private static JoinPoint.StaticPart loginJoinPoint = null;
-    private static JoinPoint.StaticPart loginByPhoneJoinPoint = null;
-    private static JoinPoint.StaticPart wxLoginJoinPoint = null;
-    private static JoinPoint.StaticPart wxBindPhoneJoinPoint = null;
-    private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart checkSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerConfigJoinPoint = null;
-    private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
-    private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerWithLoginTypeJoinPoint = null;
-    private static JoinPoint.StaticPart registerJoinPoint = null;
-    private static JoinPoint.StaticPart newfansJoinPoint = null;
-    private static JoinPoint.StaticPart newfansListJoinPoint = null;
-    private static JoinPoint.StaticPart fansTeamJoinPoint = null;
     private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
     private static JoinPoint.StaticPart reportBasicJoinPoint = null;
-    private static JoinPoint.StaticPart appConfigJoinPoint = null;
     private static JoinPoint.StaticPart createTpwdJoinPoint = null;
     private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
     private static JoinPoint.StaticPart activeJoinPoint = null;
@@ -102,7 +75,6 @@ public class hmsRequestManager {
     private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
     private static JoinPoint.StaticPart ruleContentJoinPoint = null;
     private static JoinPoint.StaticPart helperJoinPoint = null;
-    private static JoinPoint.StaticPart nativeCenterCfgJoinPoint = null;
     private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
     private static JoinPoint.StaticPart bottomNoticeJoinPoint = null;
     private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
