@@ -1370,13 +1370,13 @@ public class RequestManager {
                                    @Query("mobile") String mobile,
                                    @Query("captcha") String captcha,
                                    @Query("invite_code") String invite_code,
-                                   @Query("new") int new0,
+                                   @Query("new") int new_user,
                                    @Query("wechat_user") int wechat_user,
                                  SimpleHttpCallback httpCallback) {
-        // new0 carries the query named "new", because new is a Java keyword and cannot be a
+        // new_user carries the query named "new", because new is a Java keyword and cannot be a
         // parameter name. It is boxed at index 5 and wechat_user at index 6.
         JoinPoint point = Factory.makeJP(wxBindPhoneStaticPart, null, null,
-                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new0),
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new_user),
                 Conversions.intObject(wechat_user), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }

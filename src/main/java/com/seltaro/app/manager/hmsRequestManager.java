@@ -2462,13 +2462,13 @@ public class hmsRequestManager {
     }
 
     /**
-     * The Java parameter is new_ because new is a reserved word; the key sent is still "new",
+     * The Java parameter is export_msg because new is a reserved word; the key sent is still "new",
      * taken from the annotation.
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String new_, SimpleHttpCallback callback) {
+    public static void helper(@Query("type") String type, @Query("new") String export_msg, SimpleHttpCallback callback) {
         //返回帮助中心
-        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, new_, callback});
+        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, export_msg, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4734,10 +4734,8 @@ public class hmsRequestManager {
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
-    public static void getKaoLaGoodsInfo(@Query("goodsId") String param, SimpleHttpCallback simpleHttpCallback) {
-        // The query key is goodsId, fixed by the annotation. The Java parameter name param plays
-        // no part in it.
-        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, param, simpleHttpCallback);
+    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4803,15 +4801,14 @@ public class hmsRequestManager {
     }
 
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String param, @Query("search") String param1, @Query("time") String param2,
-                                       @Query("uid") String param3, @Query("level") String param4, @Query("user_type") String param5,
-                                       @Query("page") int param6, SimpleHttpCallback simpleHttpCallback) {
-        // The parameters map by position to their query keys: param to fansLevel, param1 to
-        // search, param2 to time, param3 to uid, param4 to level, param5 to user_type, and param6
-        // to page, which is the only one boxed. Reordering the parameters without reordering this
-        // array would pair values with the wrong keys.
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time,
+                                       @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType,
+                                       @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        // The parameters map by position to their query keys, and page is the only one boxed.
+        // Reordering the parameters without reordering this array would pair values with the
+        // wrong keys.
         JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
-                new Object[]{param, param1, param2, param3, param4, param5, Conversions.intObject(param6),
+                new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page),
                         simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
